@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity that screens build on.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  /** Screens compiled from blocks ask for the classic look before they are created. */
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}
