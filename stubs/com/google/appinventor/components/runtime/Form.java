@@ -29,6 +29,7 @@ public abstract class Form extends AppInventorCompatActivity
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroller = new ScrollView(this);
+    scroller.setFillViewport(true);
     scroller.addView(root);
     setContentView(scroller);
     $define();

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Sharing component: offers a message to the apps that can send text.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+  public Sharing(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void ShareMessage(String message) {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, "Send using"));
+  }
+}
