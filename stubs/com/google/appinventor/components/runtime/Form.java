@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;

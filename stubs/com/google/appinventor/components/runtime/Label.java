@@ -28,10 +28,6 @@ public class Label extends AndroidViewComponent {
     return view;
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void Text(String text) {
     view.setText(text);
   }
