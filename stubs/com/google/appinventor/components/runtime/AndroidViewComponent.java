@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -21,9 +22,12 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
+  /** Fill parent in a horizontal arrangement takes only the room that the siblings leave. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean shares = width == -2 && container instanceof HorizontalArrangement;
+    params.width = shares ? 0 : pixels(width, true);
+    params.weight = shares ? 1 : 0;
     getView().setLayoutParams(params);
   }
 

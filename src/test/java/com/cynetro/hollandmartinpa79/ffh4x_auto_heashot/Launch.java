@@ -17,14 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: mvn -q test -Dtest=Launch [-Dscreen=NAME -Dstart=VALUE]. Opens the manifest's
  * launcher screen, or the named one with that start value, as the phone would; prints each text
- * that shows and draws the screen into target/screen.png.
+ * that shows and draws the screen into target/screen.png, at a common phone's size.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
   @Test

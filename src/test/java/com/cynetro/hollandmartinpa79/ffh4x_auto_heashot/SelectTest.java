@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class SelectTest {
     assertEquals("Phone", text(screen.phone));
     assertEquals("PC", text(screen.pc));
     assertEquals("no ad loads here", View.GONE, screen.Applovin_Native1.getView().getVisibility());
+    int row = screen.Horizontal_Arrangement1.getView().getWidth();
+    for (Label control : new Label[] {screen.back, screen.Label1, screen.share}) {
+      View view = control.getView();
+      assertTrue(text(control) + " shows in the header", view.getWidth() > 0 && view.getRight() <= row);
+    }
   }
 
   @Test
