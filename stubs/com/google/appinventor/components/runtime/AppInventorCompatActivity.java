@@ -4,10 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Screens compiled from blocks ask for the classic look before they are created. */
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** Screens compiled from blocks ask for the classic look before they are created; it is the only look here. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.Form;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,10 +38,9 @@ public class Launch {
     if (System.getProperty("start") != null) {
       intent.putExtra(Form.ARGUMENT_NAME, System.getProperty("start"));
     }
-    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    Activity activity = Screens.follow(intent);
     View root = activity.getWindow().getDecorView();
-    System.out.println("== " + type.getSimpleName());
+    System.out.println("== " + activity.getClass().getSimpleName());
     print(root);
     DisplayMetrics size = activity.getResources().getDisplayMetrics();
     root.measure(MeasureSpec.makeMeasureSpec(size.widthPixels, MeasureSpec.EXACTLY),
