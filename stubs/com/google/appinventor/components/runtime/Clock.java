@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock component: raises Timer every TimerInterval milliseconds on the
-// main looper while the timer is enabled.
+// main looper while the timer is enabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +10,7 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -28,11 +29,17 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  /** Whether the timer runs while the app is in the background; it only ever runs in front here. */
-  public void TimerAlwaysFires(boolean always) {}
+  /** Whether Timer also fires while another screen or app is in front of this screen. */
+  public void TimerAlwaysFires(boolean always) {
+    alwaysFires = always;
+  }
 
   private void tick() {
-    handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (!form.isDestroyed()) {
+      handler.postDelayed(tick, interval);
+      if (alwaysFires || !form.isPaused()) {
+        EventDispatcher.dispatchEvent(this, "Timer");
+      }
+    }
   }
 }

@@ -18,6 +18,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
   private LinearLayout root;
   private String startValue = "";
+  private boolean paused;
 
   @Override
   public void onCreate(Bundle icicle) {
@@ -39,6 +40,18 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    paused = false;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    paused = true;
+  }
+
+  /** Whether another screen or app is in front of this one. */
+  public boolean isPaused() {
+    return paused;
   }
 
   public static Form getActiveForm() {

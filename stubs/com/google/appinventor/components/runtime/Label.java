@@ -19,7 +19,12 @@ public class Label extends AndroidViewComponent {
   protected Label(ComponentContainer container, TextView view) {
     super(container);
     this.view = view;
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    // A tap that no Click handler takes goes on to what holds the label, such as a card.
+    view.setOnClickListener(v -> {
+      if (!EventDispatcher.dispatchEvent(this, "Click") && v.getParent() instanceof View) {
+        ((View) v.getParent()).performClick();
+      }
+    });
     container.$add(this);
   }
 

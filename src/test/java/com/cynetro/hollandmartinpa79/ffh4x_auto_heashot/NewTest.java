@@ -15,7 +15,9 @@ import com.google.appinventor.components.runtime.NiotronCardView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewTest {
@@ -41,6 +43,9 @@ public class NewTest {
       assertEquals(Screens.PACKAGE + ".xzy", opened.getComponent().getClassName());
       assertEquals(String.valueOf(k), opened.getStringExtra(Form.ARGUMENT_NAME));
     }
+    click(screen.Label5);
+    assertEquals("a tap on a card's text opens its preset", "1",
+        shadowOf(screen).getNextStartedActivity().getStringExtra(Form.ARGUMENT_NAME));
     click(screen.Card_View9);
     xzy preset = (xzy) Screens.follow(shadowOf(screen).getNextStartedActivity());
     assertEquals("500", text(preset.Dpi_text));
@@ -71,6 +76,22 @@ public class NewTest {
     assertEquals("Start after Done begins again", "10%", ticks(screen, 1));
     click(screen.Button3);
     assertEquals("0%", ticks(screen, 2));
+  }
+
+  @Test
+  public void theTimerWaitsWhileTheScreenIsOutOfSight() {
+    ActivityController<NEW> controller = Robolectric.buildActivity(NEW.class).setup();
+    NEW screen = controller.get();
+    click(screen.Button2);
+    assertEquals("10%", ticks(screen, 1));
+    controller.pause();
+    assertEquals("no tick while another screen is in front", "10%", ticks(screen, 3));
+    controller.resume();
+    assertEquals("20%", ticks(screen, 1));
+    controller.pause().stop().destroy();
+    ticks(screen, 1);
+    assertEquals("the timer is released with its screen", Duration.ZERO,
+        shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
