@@ -39,13 +39,13 @@ public final class App_Launcher extends AndroidNonvisibleComponent implements Co
     }
 
     @SimpleFunction(description = "NovaTools AppLauncher Extension - example: Package: com.whatsapp / Launcher: com.whatsapp.Main  ")
-    public void AppLauncher(String push, String text) {
+    public void AppLauncher(String packageName, String className) {
         try {
             intent = new Intent(Intent.ACTION_MAIN);
             // Explicit component: the first argument is the package and the second the full
             // activity class name, e.g. "com.whatsapp" and "com.whatsapp.Main". No intent
             // resolution or chooser takes place.
-            intent.setComponent(new ComponentName(push, text));
+            intent.setComponent(new ComponentName(packageName, className));
             context.startActivity(intent);
         }catch (ActivityNotFoundException e){
             Toast.makeText(container.$context(), "Package Name or Class Name Not Found", Toast.LENGTH_SHORT).show();
