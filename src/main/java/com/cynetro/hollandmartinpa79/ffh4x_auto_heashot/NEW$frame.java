@@ -31,7 +31,6 @@ public class NEW$frame extends ModuleBody {
     */
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      NEW form;
       Component component;
       String name;
       String eventName;
@@ -44,8 +43,6 @@ public class NEW$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -58,17 +55,13 @@ public class NEW$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
          }
 
-         String handlerName;
          try {
-            handlerName = (String)arg3;
+            eventName = (String)arg3;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
 
-         // Assigning eventName cannot throw. Only the Object[] cast can, which is why this handler
-         // reports position 4.
          try {
-            eventName = handlerName;
             args = (Object[])arg4;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -76,10 +69,8 @@ public class NEW$frame extends ModuleBody {
 
          // The primitive result is boxed to the canonical Boolean constants, so callers may
          // compare by reference.
-         return form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -92,20 +83,18 @@ public class NEW$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         Boolean falseValue = Boolean.FALSE;
-
+         // This is a reference comparison, not equals. Only the Boolean.FALSE instance itself
+         // means false. Null, any other object, and a separately allocated Boolean holding
+         // false all make notAlreadyHandled true. arg3 is never cast, so this selector never
+         // raises WrongType for position 3.
+         notAlreadyHandled = arg3 != Boolean.FALSE;
          try {
-            // This is a reference comparison, not equals. Only the Boolean.FALSE instance itself
-            // means false. Null, any other object, and a separately allocated Boolean holding
-            // false all make notAlreadyHandled true. arg3 is never cast, so this selector never
-            // raises WrongType for position 3.
-            notAlreadyHandled = arg3 != falseValue;
             args = (Object[])arg4;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
          // Values.empty is the no-value result for operations called only for their effect.
          return Values.empty;
       // Selectors with no four-argument form are left to ModuleBody.
@@ -117,8 +106,8 @@ public class NEW$frame extends ModuleBody {
    /**
     * Type check that runs before apply4. On success it stores the arguments in the context slots,
     * records proc, sets pc to the argument count (4) and returns 0. On a type mismatch it returns
-    * MethodProc.NO_MATCH_BAD_TYPE (0xfff40000, that is -786432) plus the 1-based index of the
-    * rejected argument. So -786431 rejects the first argument and -786428 the fourth. Slots for
+    * NO_MATCH_BAD_TYPE plus the 1-based index of the rejected argument, so NO_MATCH_BAD_TYPE + 1
+    * rejects the first argument and NO_MATCH_BAD_TYPE + 4 the fourth. Slots for
     * arguments that passed before the failure have already been written.
     */
    @Override
@@ -136,22 +125,22 @@ public class NEW$frame extends ModuleBody {
       // is written only after its own check passes.
       case 15:
          if (!(value1 instanceof NEW)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
          }
 
          context.value3 = value3;
          if (!(value4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE + 4;
          }
 
          context.value4 = value4;
@@ -160,17 +149,17 @@ public class NEW$frame extends ModuleBody {
          return 0;
       case 16:
          if (!(value1 instanceof NEW)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
          }
 
          context.value3 = value3;
@@ -193,8 +182,6 @@ public class NEW$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         NEW form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -202,7 +189,7 @@ public class NEW$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       // Selector 5 also has a one-argument form in apply1. This form passes arg2 to
       // lookupInFormEnvironment as a second argument.
@@ -256,14 +243,14 @@ public class NEW$frame extends ModuleBody {
 
    /**
     * Same contract as match4, with pc set to 2. Only selectors 4, 5 and 8 can reject a call, and
-    * only on the first argument, which gives -786431. The second argument is never checked.
+    * only on the first argument, which gives NO_MATCH_BAD_TYPE + 1. The second argument is never checked.
     */
    @Override
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
       switch(proc.selector) {
       case 4:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -273,7 +260,7 @@ public class NEW$frame extends ModuleBody {
          return 0;
       case 5:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -293,7 +280,7 @@ public class NEW$frame extends ModuleBody {
          return super.match2(proc, value1, value2, context);
       case 8:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -329,14 +316,11 @@ public class NEW$frame extends ModuleBody {
     */
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      NEW form;
       Symbol symbol;
       switch(method.selector) {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         form = this.$main;
-
          // Casting null never throws, so a null argument reaches onCreate as a null Bundle.
          Bundle bundle;
          try {
@@ -345,7 +329,7 @@ public class NEW$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         form.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       // Selectors 3, 12, 13 and 14 forward the raw argument and return Values.empty, so callers
       // get no value back.
@@ -367,18 +351,14 @@ public class NEW$frame extends ModuleBody {
       // One-argument lookup, paired with the two-argument selector 5 in apply2. A non-Symbol
       // argument raises WrongType at position 1.
       case 5:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -386,7 +366,7 @@ public class NEW$frame extends ModuleBody {
          }
 
          // Boxed to the canonical Boolean constants, like the dispatchEvent result.
-         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -403,7 +383,7 @@ public class NEW$frame extends ModuleBody {
 
    /**
     * Same contract with pc set to 1. Selectors 2, 5, 7 and 14 check the argument type and return
-    * -786431 on a mismatch. Every other selector listed here accepts any value.
+    * NO_MATCH_BAD_TYPE + 1 on a mismatch. Every other selector listed here accepts any value.
     */
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -415,7 +395,7 @@ public class NEW$frame extends ModuleBody {
          return 0;
       case 2:
          if (!(value1 instanceof NEW)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -439,7 +419,7 @@ public class NEW$frame extends ModuleBody {
          return super.match1(proc, value1, context);
       case 5:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -448,7 +428,7 @@ public class NEW$frame extends ModuleBody {
          return 0;
       case 7:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -467,7 +447,7 @@ public class NEW$frame extends ModuleBody {
          return 0;
       case 14:
          if (!(value1 instanceof NEW)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;

@@ -20,7 +20,6 @@ public class Show$frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Show form;
       Component component;
       String name;
       String eventName;
@@ -31,8 +30,6 @@ public class Show$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -57,10 +54,8 @@ public class Show$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -80,7 +75,7 @@ public class Show$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -103,22 +98,22 @@ public class Show$frame extends ModuleBody {
          return 0;
       case 15:
          if (!(value1 instanceof Show)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
          }
 
          context.value3 = value3;
          if (!(value4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE + 4;
          }
 
          context.value4 = value4;
@@ -127,17 +122,17 @@ public class Show$frame extends ModuleBody {
          return 0;
       case 16:
          if (!(value1 instanceof Show)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
          }
 
          context.value3 = value3;
@@ -200,7 +195,7 @@ public class Show$frame extends ModuleBody {
       case 5:
       case 8:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -279,7 +274,7 @@ public class Show$frame extends ModuleBody {
       case 2:
       case 14:
          if (!(value1 instanceof Show)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -289,7 +284,7 @@ public class Show$frame extends ModuleBody {
       case 5:
       case 7:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;

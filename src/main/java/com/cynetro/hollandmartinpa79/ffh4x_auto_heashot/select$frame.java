@@ -501,7 +501,8 @@ public class select$frame extends ModuleBody
     
     @Override
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
-        // -786431 and the following values report a type mismatch of argument 1, 2, ...
+        // NO_MATCH_BAD_TYPE + 1 and the following values report a type mismatch of argument 1,
+        // 2, ...
         switch (moduleMethod.selector) {
             default: {
                 return super.match1(moduleMethod, o, callContext);
@@ -513,9 +514,9 @@ public class select$frame extends ModuleBody
                     callContext.pc = 1;
                     return 0;
                 }
-                // Codes count up from -786431 by argument position: 1 gives -786431, 2 gives
-                // -786430, 3 gives -786429, 4 gives -786428.
-                return -786431;
+                // Codes count up from NO_MATCH_BAD_TYPE by argument position: 1 gives
+                // NO_MATCH_BAD_TYPE + 1, 2 gives NO_MATCH_BAD_TYPE + 2, and so on.
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 13: {
                 callContext.value1 = o;
@@ -537,7 +538,7 @@ public class select$frame extends ModuleBody
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 5: {
                 if (o instanceof Symbol) {
@@ -546,7 +547,7 @@ public class select$frame extends ModuleBody
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 3: {
                 callContext.value1 = o;
@@ -561,7 +562,7 @@ public class select$frame extends ModuleBody
                     callContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 1: {
                 callContext.value1 = o;
@@ -599,7 +600,6 @@ public class select$frame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final select form = this.$main;
                 Symbol symbol;
                 // A failed cast becomes WrongType carrying the procedure name and argument
                 // position 1, so the error names the call and argument instead of showing a bare
@@ -611,12 +611,11 @@ public class select$frame extends ModuleBody
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
                 // Boxed Boolean.TRUE and FALSE are returned because apply1 must return an Object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 5 also exists in apply2: the one-argument form looks up just the symbol,
             // and the two-argument form passes a second value along. Arity alone tells them apart.
             case 5: {
-                final select form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -624,14 +623,13 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 3: {
                 this.$main.androidLogForm(o);
                 return Values.empty;
             }
             case 2: {
-                final select form = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)o;
@@ -639,7 +637,7 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 1: {
@@ -675,7 +673,6 @@ public class select$frame extends ModuleBody
             case 8: {
                 // Only the first argument is cast to Symbol; the second is stored as given,
                 // whatever its type.
-                final select form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -683,11 +680,10 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                form.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 5: {
-                final select form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -695,10 +691,9 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 4: {
-                final select form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -706,7 +701,7 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
         }
@@ -741,7 +736,7 @@ public class select$frame extends ModuleBody
             }
             case 8: {
                 // The Symbol check mirrors the cast in apply2, so a non-Symbol first argument is
-                // refused with code -786431 before the cast could fail.
+                // refused with code NO_MATCH_BAD_TYPE + 1 before the cast could fail.
                 if (o instanceof Symbol) {
                     callContext.value1 = o;
                     callContext.value2 = o2;
@@ -749,7 +744,7 @@ public class select$frame extends ModuleBody
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 5: {
                 if (o instanceof Symbol) {
@@ -759,7 +754,7 @@ public class select$frame extends ModuleBody
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 4: {
                 if (o instanceof Symbol) {
@@ -769,7 +764,7 @@ public class select$frame extends ModuleBody
                     callContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
         }
     }
@@ -781,7 +776,6 @@ public class select$frame extends ModuleBody
                 return super.apply4(moduleMethod, o, o2, o3, o4);
             }
             case 16: {
-                final select form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -789,38 +783,28 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String s;
+                String eventName;
                 try {
-                    s = (String)o2;
+                    eventName = (String)o2;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                // This assignment cannot throw; the catch only keeps the argument-3 error shape
-                // that the other casts share.
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                }
-                catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-                }
                 // any value other than Boolean.FALSE counts as true
-                final boolean b = o3 != falseValue;
+                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
                 // The event arguments must arrive as a Java Object array; any other container
                 // fails here with position 4.
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                form.dispatchGenericEvent(component, s, b, array);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 15: {
-                final select form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -842,16 +826,16 @@ public class select$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The form's boolean result is boxed into Boolean.TRUE or FALSE so it can be
                 // returned as an Object.
-                return form.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 // All four arguments go to addToComponents unchecked, matching match4, which
@@ -870,15 +854,15 @@ public class select$frame extends ModuleBody
             }
             case 16: {
                 if (!(o instanceof select)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 callContext.value1 = o;
                 if (!(o2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
                 callContext.value2 = o2;
                 if (!(o3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE + 3;
                 }
                 // Argument 4 is stored without a type test for selector 16; apply4 still casts it
                 // to an Object array and reports position 4 if that fails.
@@ -890,19 +874,19 @@ public class select$frame extends ModuleBody
             }
             case 15: {
                 if (!(o instanceof select)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 callContext.value1 = o;
                 if (!(o2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
                 callContext.value2 = o2;
                 if (!(o3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE + 3;
                 }
                 callContext.value3 = o3;
                 if (!(o4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE + 4;
                 }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;

@@ -21,7 +21,6 @@ public class xzy$frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      xzy form;
       Component component;
       String name;
       String eventName;
@@ -32,8 +31,6 @@ public class xzy$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -58,10 +55,8 @@ public class xzy$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -81,7 +76,7 @@ public class xzy$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -104,22 +99,22 @@ public class xzy$frame extends ModuleBody {
          return 0;
       case 15:
          if (!(value1 instanceof xzy)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
          }
 
          context.value3 = value3;
          if (!(value4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE + 4;
          }
 
          context.value4 = value4;
@@ -128,17 +123,17 @@ public class xzy$frame extends ModuleBody {
          return 0;
       case 16:
          if (!(value1 instanceof xzy)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
          }
 
          context.value3 = value3;
@@ -201,7 +196,7 @@ public class xzy$frame extends ModuleBody {
       case 5:
       case 8:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -290,7 +285,7 @@ public class xzy$frame extends ModuleBody {
       case 2:
       case 14:
          if (!(value1 instanceof xzy)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
@@ -300,7 +295,7 @@ public class xzy$frame extends ModuleBody {
       case 5:
       case 7:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
          }
 
          context.value1 = value1;
