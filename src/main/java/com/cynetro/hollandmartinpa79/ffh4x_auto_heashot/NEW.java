@@ -856,8 +856,7 @@ public class NEW extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit14, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit15, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit16, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -2016,10 +2015,7 @@ public class NEW extends Form implements Runnable {
         } catch (StopBlocksExecution ignored) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (((this != component)
-                  ? Boolean.FALSE
-                  : IsEqual.apply(eventName, "PermissionNeeded"))
-              != Boolean.FALSE) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2053,10 +2049,7 @@ public class NEW extends Form implements Runnable {
       } catch (StopBlocksExecution ignored) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (((this != component)
-                ? Boolean.FALSE
-                : IsEqual.apply(eventName, "PermissionNeeded"))
-            != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2149,7 +2142,6 @@ public class NEW extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2195,7 +2187,6 @@ public class NEW extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, pending);
           }
           Object componentInfo = propertiesPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -2210,7 +2201,6 @@ public class NEW extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2223,13 +2213,9 @@ public class NEW extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    return (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0
-            ? (((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0)
-                    ? form$Mnenvironment.isBound(symbol)
-                    : (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0)
-                ? form$Mnenvironment.get(symbol)
-                : defaultValue
-            : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+        ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -262,8 +262,7 @@ public class Show extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit14, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit15, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit16, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     Show$Initialize = new ModuleMethod(frame, 21, Lit37, 0);
@@ -438,10 +437,7 @@ public class Show extends Form implements Runnable {
         } catch (StopBlocksExecution ignored) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (((this != component)
-                  ? Boolean.FALSE
-                  : IsEqual.apply(eventName, "PermissionNeeded"))
-              != Boolean.FALSE) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -475,10 +471,7 @@ public class Show extends Form implements Runnable {
       } catch (StopBlocksExecution ignored) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (((this != component)
-                ? Boolean.FALSE
-                : IsEqual.apply(eventName, "PermissionNeeded"))
-            != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -571,7 +564,6 @@ public class Show extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -617,7 +609,6 @@ public class Show extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, pending);
           }
           Object componentInfo = propertiesPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -632,7 +623,6 @@ public class Show extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -645,13 +635,9 @@ public class Show extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    return (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0
-            ? (((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0)
-                    ? form$Mnenvironment.isBound(symbol)
-                    : (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0)
-                ? form$Mnenvironment.get(symbol)
-                : defaultValue
-            : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+        ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -872,10 +871,9 @@ public class xzy extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit250, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit251, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit252, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // Records only where the body was defined, for error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     xzy$BackPressed = new ModuleMethod(frame, 21, Lit24, 0);
@@ -980,8 +978,6 @@ public class xzy extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     // Names are pushed at the front, then reversed in place, so the result keeps argument order.
     while (remaining != LList.Empty) {
@@ -1003,7 +999,7 @@ public class xzy extends Form implements Runnable {
     }
     // string-append is applied to the whole name list at once. Its result must be a CharSequence,
     // or WrongType naming string->symbol is raised.
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1663,10 +1659,7 @@ public class xzy extends Form implements Runnable {
           e.printStackTrace();
           // A permission failure from the form's own PermissionNeeded handler is shown as an
           // error. Any other one goes to PermissionDenied with the permission that was needed.
-          if (((this != component)
-                  ? Boolean.FALSE
-                  : IsEqual.apply(eventName, "PermissionNeeded"))
-              != Boolean.FALSE) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1709,10 +1702,7 @@ public class xzy extends Form implements Runnable {
       } catch (StopBlocksExecution ignored) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (((this != component)
-                ? Boolean.FALSE
-                : IsEqual.apply(eventName, "PermissionNeeded"))
-            != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1853,7 +1843,6 @@ public class xzy extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1909,7 +1898,6 @@ public class xzy extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, pending);
           }
           Object componentInfo = propertiesPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE as initializer get no designer properties.
           if (initializer != Boolean.FALSE) {
@@ -1926,7 +1914,6 @@ public class xzy extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field by name. Initialize is raised in declaration
           // order, only after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1945,17 +1932,11 @@ public class xzy extends Form implements Runnable {
 
   /**
    * Returns the bound value, or the default when the name is unbound or the environment is null.
-   * ((env == null ? 1 : 0) + 1) & 1 is 1 for a non-null environment ((0 + 1) & 1) and 0 for null
-   * ((1 + 1) & 1).
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    return (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0
-            ? (((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0)
-                    ? form$Mnenvironment.isBound(symbol)
-                    : (((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0)
-                ? form$Mnenvironment.get(symbol)
-                : defaultValue
-            : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+        ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
