@@ -500,16 +500,16 @@ public class select$frame extends ModuleBody
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg, final CallContext callContext) {
         // NO_MATCH_BAD_TYPE + 1 and the following values report a type mismatch of argument 1,
         // 2, ...
         switch (moduleMethod.selector) {
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg, callContext);
             }
             case 14: {
-                if (o instanceof select) {
-                    callContext.value1 = o;
+                if (arg instanceof select) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -519,21 +519,21 @@ public class select$frame extends ModuleBody
                 return NO_MATCH_BAD_TYPE + 1;
             }
             case 13: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 7: {
                 // Only a Symbol passes, matching the cast in apply1 for the same selector.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg instanceof Symbol) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -541,8 +541,8 @@ public class select$frame extends ModuleBody
                 return NO_MATCH_BAD_TYPE + 1;
             }
             case 5: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg instanceof Symbol) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -550,14 +550,14 @@ public class select$frame extends ModuleBody
                 return NO_MATCH_BAD_TYPE + 1;
             }
             case 3: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                if (o instanceof select) {
-                    callContext.value1 = o;
+                if (arg instanceof select) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -565,13 +565,13 @@ public class select$frame extends ModuleBody
                 return NO_MATCH_BAD_TYPE + 1;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 68: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -580,23 +580,23 @@ public class select$frame extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg);
             }
             case 14: {
                 // Procedures with no useful result return Values.empty so the caller still gets a
                 // value.
-                this.$main.processException(o);
+                this.$main.processException(arg);
                 return Values.empty;
             }
             case 13: {
-                this.$main.sendError(o);
+                this.$main.sendError(arg);
                 return Values.empty;
             }
             case 12: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             }
             case 7: {
@@ -605,10 +605,10 @@ public class select$frame extends ModuleBody
                 // position 1, so the error names the call and argument instead of showing a bare
                 // ClassCastException.
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
                 }
                 // Boxed Boolean.TRUE and FALSE are returned because apply1 must return an Object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -618,56 +618,56 @@ public class select$frame extends ModuleBody
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 3: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             }
             case 2: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle)o;
+                    bundle = (Bundle)arg;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "onCreate", 1, o);
+                    throw new WrongType(ex, "onCreate", 1, arg);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 1: {
-                return this.$main.getSimpleName(o);
+                return this.$main.getSimpleName(arg);
             }
             case 68: {
                 // Selector 68 takes one argument, so it is only matched and applied through the
                 // one-argument paths, not through match0 and apply0.
-                return this.$main.Applovin_Native1$AdFailedToLoad(o);
+                return this.$main.Applovin_Native1$AdFailedToLoad(arg);
             }
         }
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
             // lookupHandler, addToGlobalVars and addToEvents receive both arguments unchecked, so
             // any argument types reach the form.
             case 17: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 11: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 8: {
@@ -675,61 +675,61 @@ public class select$frame extends ModuleBody
                 // whatever its type.
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
         }
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
             case 11: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 17: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -737,9 +737,9 @@ public class select$frame extends ModuleBody
             case 8: {
                 // The Symbol check mirrors the cast in apply2, so a non-Symbol first argument is
                 // refused with code NO_MATCH_BAD_TYPE + 1 before the cast could fail.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -747,9 +747,9 @@ public class select$frame extends ModuleBody
                 return NO_MATCH_BAD_TYPE + 1;
             }
             case 5: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -757,9 +757,9 @@ public class select$frame extends ModuleBody
                 return NO_MATCH_BAD_TYPE + 1;
             }
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -770,36 +770,36 @@ public class select$frame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
             case 16: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o2;
+                    eventName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                 }
                 // any value other than Boolean.FALSE counts as true
-                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 // The event arguments must arrive as a Java Object array; any other container
                 // fails here with position 4.
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
@@ -807,31 +807,31 @@ public class select$frame extends ModuleBody
             case 15: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The form's boolean result is boxed into Boolean.TRUE or FALSE so it can be
                 // returned as an Object.
@@ -840,64 +840,64 @@ public class select$frame extends ModuleBody
             case 10: {
                 // All four arguments go to addToComponents unchecked, matching match4, which
                 // accepts them for selector 10 without any test.
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
         }
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
             case 16: {
-                if (!(o instanceof select)) {
+                if (!(arg1 instanceof select)) {
                     return NO_MATCH_BAD_TYPE + 1;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return NO_MATCH_BAD_TYPE + 2;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return NO_MATCH_BAD_TYPE + 3;
                 }
                 // Argument 4 is stored without a type test for selector 16; apply4 still casts it
                 // to an Object array and reports position 4 if that fails.
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof select)) {
+                if (!(arg1 instanceof select)) {
                     return NO_MATCH_BAD_TYPE + 1;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return NO_MATCH_BAD_TYPE + 2;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return NO_MATCH_BAD_TYPE + 3;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return NO_MATCH_BAD_TYPE + 4;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc 4 routes the stored values to apply4.
                 callContext.pc = 4;
