@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: how xzy's dispatchEvent and dispatchGenericEvent route events and report failures. */
+/** How xzy's dispatchEvent and dispatchGenericEvent route events and report failures. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsAndErrorsTest {
   private final List<Object> calls = new ArrayList<>();
